@@ -1,0 +1,31 @@
+package com.dranora.coupontools;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.widget.Toolbar;
+
+import b.a.k.l;
+
+/**
+ * The app's home and launcher screen: its one entry opens the coupon cards.
+ */
+public class coupons_listes extends l {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.coupons_listes);
+
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        a(toolbar);
+
+        findViewById(R.id.opencards).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(coupons_listes.this, coupons_card.class));
+            }
+        });
+    }
+}
