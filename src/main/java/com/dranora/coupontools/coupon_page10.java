@@ -303,7 +303,7 @@ public class coupon_page10 extends l {
             public void onClick(View v)
             {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                clipboard.setText(getString(R.string.coup1));
+                clipboard.setText(randomCode);
 
                 Toast.makeText(coupon_page10.this, "Your coupon was copied successfully", Toast.LENGTH_SHORT).show();
             }
@@ -316,7 +316,7 @@ public class coupon_page10 extends l {
     public boolean m() {
         Intent upIntent = new Intent(this, coupons_listes.class);
         startActivity(upIntent);
-        onBackPressed();
+        finish();
         return true;
     }
 
@@ -346,5 +346,6 @@ public class coupon_page10 extends l {
     public void onBackPressed() {
         Intent mainIntent = new Intent(coupon_page10.this, coupons_listes.class);
         startActivity(mainIntent);
+        finish();
     }
 }

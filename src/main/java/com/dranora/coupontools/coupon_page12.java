@@ -299,7 +299,7 @@ public class coupon_page12 extends l {
             public void onClick(View v)
             {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                clipboard.setText(getString(R.string.coup1));
+                clipboard.setText(randomCode);
 
                 Toast.makeText(coupon_page12.this, "Your coupon was copied successfully", Toast.LENGTH_SHORT).show();
             }
@@ -312,7 +312,7 @@ public class coupon_page12 extends l {
     public boolean m() {
         Intent upIntent = new Intent(this, coupons_listes.class);
         startActivity(upIntent);
-        onBackPressed();
+        finish();
         return true;
     }
 
@@ -341,5 +341,6 @@ public class coupon_page12 extends l {
     public void onBackPressed() {
         Intent mainIntent = new Intent(coupon_page12.this, coupons_listes.class);
         startActivity(mainIntent);
+        finish();
     }
 }

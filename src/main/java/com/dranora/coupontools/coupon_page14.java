@@ -300,7 +300,7 @@ public class coupon_page14 extends l {
             public void onClick(View v)
             {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                clipboard.setText(getString(R.string.coup1));
+                clipboard.setText(randomCode);
 
                 Toast.makeText(coupon_page14.this, "Your coupon was copied successfully", Toast.LENGTH_SHORT).show();
             }
@@ -313,7 +313,7 @@ public class coupon_page14 extends l {
     public boolean m() {
         Intent upIntent = new Intent(this, coupons_listes.class);
         startActivity(upIntent);
-        onBackPressed();
+        finish();
         return true;
     }
 
@@ -343,5 +343,6 @@ public class coupon_page14 extends l {
     public void onBackPressed() {
         Intent mainIntent = new Intent(coupon_page14.this, coupons_listes.class);
         startActivity(mainIntent);
+        finish();
     }
 }

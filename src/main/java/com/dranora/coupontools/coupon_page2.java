@@ -330,9 +330,8 @@ public class coupon_page2 extends l {
 				            	 ClipboardManager myClipboard;
 						    	 myClipboard = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
 
-						    	 // The copied text is always the coup1 resource. It does not
-						    	 // depend on the code picked and shown above.
-						    	 myClipboard.setText(getString(R.string.coup1));
+						    	 // The copied text is the code picked and shown above.
+						    	 myClipboard.setText(randomElementcode);
 						    	 Toast.makeText(coupon_page2.this, "Your coupon was copied successfully", Toast.LENGTH_SHORT).show();  
 				              }
 				         });
@@ -344,14 +343,14 @@ public class coupon_page2 extends l {
 
 
 	    /**
-	     * Starts coupons_listes and then runs onBackPressed below; always returns true.
+	     * Starts coupons_listes and closes this page; always returns true.
 	     */
 	    @Override
 	    public boolean m() {
 	     
 	    	Intent myIntent = new Intent(this, coupons_listes.class);
 	    	startActivity(myIntent);
-	    	onBackPressed();
+	    	finish();
 	    	
 	        return true;
 	    }
@@ -377,13 +376,13 @@ public class coupon_page2 extends l {
 		 
 		 
 		 /**
-		  * Does not call super, so this activity is not finished. Back starts coupons_listes on
-		  * top, and this page stays in the back stack.
+		  * Does not call super: back starts coupons_listes on top and closes this page.
 		  */
 		 @Override
 		 public void onBackPressed() {
 			 Intent myIntent = new Intent(this, coupons_listes.class);
 		    	startActivity(myIntent);
+		    	finish();
 		 }
 	  
 }

@@ -292,7 +292,7 @@ public class coupon_page5 extends l {
             {
 
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                clipboard.setText(getString(R.string.coup1));
+                clipboard.setText(randomssCoupCode);
                 Toast.makeText(coupon_page5.this, "Your coupon was copied successfully", Toast.LENGTH_SHORT).show();
 
             }
@@ -307,8 +307,7 @@ public class coupon_page5 extends l {
     {
         Intent intent = new Intent(coupon_page5.this, coupons_listes.class);
         startActivity(intent);
-        // This calls this class's onBackPressed override below, not the platform default.
-        onBackPressed();
+        finish();
         return true;
     }
 
@@ -334,5 +333,6 @@ public class coupon_page5 extends l {
 
         Intent intent = new Intent(coupon_page5.this,coupons_listes.class );
         startActivity(intent);
+        finish();
     }
 }

@@ -291,7 +291,7 @@ public class coupon_page6 extends l {
             {
 
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                clipboard.setText(getString(R.string.coup1));
+                clipboard.setText(randomssCoupCode);
                 Toast.makeText(coupon_page6.this, "Your coupon was copied successfully", Toast.LENGTH_SHORT).show();
 
             }
@@ -305,8 +305,7 @@ public class coupon_page6 extends l {
     {
         Intent intent = new Intent(coupon_page6.this, coupons_listes.class);
         startActivity(intent);
-        // This calls this class's onBackPressed override below, not the platform default.
-        onBackPressed();
+        finish();
         return true;
     }
 
@@ -333,5 +332,6 @@ public class coupon_page6 extends l {
 
         Intent intent = new Intent(coupon_page6.this,coupons_listes.class );
         startActivity(intent);
+        finish();
     }
 }

@@ -294,7 +294,7 @@ public class coupon_page7 extends l {
             {
 
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                clipboard.setText(getString(R.string.coup1));
+                clipboard.setText(randomssCoupCode);
                 Toast.makeText(coupon_page7.this, "Your coupon was copied successfully", Toast.LENGTH_SHORT).show();
 
             }
@@ -308,8 +308,7 @@ public class coupon_page7 extends l {
     {
         Intent intent = new Intent(coupon_page7.this, coupons_listes.class);
         startActivity(intent);
-        // This calls this class's onBackPressed override below, not the platform default.
-        onBackPressed();
+        finish();
         return true;
     }
 
@@ -336,5 +335,6 @@ public class coupon_page7 extends l {
 
         Intent intent = new Intent(coupon_page7.this,coupons_listes.class );
         startActivity(intent);
+        finish();
     }
 }

@@ -49,6 +49,7 @@ public class coupons_card extends l {
     @Override
     public boolean m() {
         startActivity(new Intent(this, coupons_listes.class));
+        finish();
         return true;
     }
 
@@ -67,6 +68,7 @@ public class coupons_card extends l {
     @Override
     public void onBackPressed() {
         startActivity(new Intent(this, coupons_listes.class));
+        finish();
 
     }
 

@@ -8,6 +8,7 @@ import static com.dranora.coupontools.Screens.strings;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -81,15 +82,14 @@ public class CouponPageTest {
     }
 
     @Test
-    public void copyPutsCoup1OnClipboardWhateverCodeIsShown() throws Exception {
+    public void copyPutsShownCodeOnClipboard() throws Exception {
         for (int n = 1; n <= 15; n++) {
             l page = open(n);
-            ((TextView) page.findViewById(R.id.coupcode)).setText("OTHER");
 
             page.findViewById(R.id.btnclickshow).performClick();
 
             ClipboardManager clipboard = (ClipboardManager) page.getSystemService(Context.CLIPBOARD_SERVICE);
-            assertEquals("page " + n, page.getString(R.string.coup1), clipboard.getText().toString());
+            assertEquals("page " + n, text(page, "coupcode"), clipboard.getText().toString());
             assertEquals("Your coupon was copied successfully", ShadowToast.getTextOfLatestToast());
         }
     }
@@ -132,8 +132,13 @@ public class CouponPageTest {
             l page = open(n);
             page.onBackPressed();
             assertEquals("page " + n, coupons_listes.class.getName(), nextStarted(page));
+            assertTrue("page " + n, page.isFinishing());
+
+            page = open(n);
             assertTrue(shadowOf(page).clickMenuItem(android.R.id.home));
             assertEquals("page " + n, coupons_listes.class.getName(), nextStarted(page));
+            assertNull("page " + n, shadowOf(page).getNextStartedActivity());
+            assertTrue("page " + n, page.isFinishing());
         }
     }
 

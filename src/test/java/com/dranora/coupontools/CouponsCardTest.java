@@ -104,8 +104,12 @@ public class CouponsCardTest {
 
         cards.onBackPressed();
         assertEquals(coupons_listes.class.getName(), nextStarted(cards));
+        assertTrue(cards.isFinishing());
+
+        cards = open();
         assertTrue(shadowOf(cards).clickMenuItem(android.R.id.home));
         assertEquals(coupons_listes.class.getName(), nextStarted(cards));
+        assertTrue(cards.isFinishing());
     }
 
     @Test
