@@ -16,9 +16,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
-
-import b.a.k.l;
 
 import c.c.b.a.a.b_2;
 import c.c.b.a.a.d;
@@ -32,7 +31,7 @@ import java.util.Random;
  * Screen that shows one randomly chosen coupon title and code per creation, hidden until the user
  * taps the reveal layout or text, which then show the copy button instead.
  */
-public class coupon_page11 extends l {
+public class coupon_page11 extends AppCompatActivity {
 
     public RelativeLayout getCodeLayout;
     public RelativeLayout exclusiveLayout;
@@ -102,11 +101,11 @@ public class coupon_page11 extends l {
         });
 
         Toolbar myToolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(myToolbar);
-        j().c(true);
-        j().d(true);
+        setSupportActionBar(myToolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         // Same fixed title on every coupon page.
-        j().a("Coupon Codes");
+        getSupportActionBar().setTitle("Coupon Codes");
         statLayout = (LinearLayout) findViewById(R.id.stat);
         exclusiveLayout = (RelativeLayout) findViewById(R.id.exclusive);
 
@@ -310,7 +309,7 @@ public class coupon_page11 extends l {
 
     // toolbar up navigation
     @Override
-    public boolean m() {
+    public boolean onSupportNavigateUp() {
         Intent upIntent = new Intent(this, coupons_listes.class);
         startActivity(upIntent);
         finish();

@@ -16,9 +16,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
-
-import b.a.k.l;
 
 import c.c.b.a.a.b_2;
 import c.c.b.a.a.d;
@@ -32,7 +31,7 @@ import java.util.Random;
  * Screen showing a coupon title and code, both drawn at random on creation. The code area stays
  * hidden until a reveal tap, which replaces the reveal controls with the copy button.
  */
-public class coupon_page12 extends l {
+public class coupon_page12 extends AppCompatActivity {
 
     public RelativeLayout getCodeLayout;
     public RelativeLayout exclusiveLayout;
@@ -101,11 +100,11 @@ public class coupon_page12 extends l {
         });
 
         Toolbar myToolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(myToolbar);
-        j().c(true);
-        j().d(true);
+        setSupportActionBar(myToolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         // Constant title shared by all coupon pages.
-        j().a("Coupon Codes");
+        getSupportActionBar().setTitle("Coupon Codes");
         statLayout = (LinearLayout) findViewById(R.id.stat);
         exclusiveLayout = (RelativeLayout) findViewById(R.id.exclusive);
 
@@ -309,7 +308,7 @@ public class coupon_page12 extends l {
 
     // toolbar up navigation
     @Override
-    public boolean m() {
+    public boolean onSupportNavigateUp() {
         Intent upIntent = new Intent(this, coupons_listes.class);
         startActivity(upIntent);
         finish();

@@ -16,9 +16,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
-
-import b.a.k.l;
 
 import c.c.b.a.a.b_2;
 import c.c.b.a.a.d;
@@ -32,7 +31,7 @@ import java.util.Random;
  * Coupon screen: one title and one code picked at random when it is created, behind a reveal step
  * that swaps the reveal controls for the copy button.
  */
-public class coupon_page15 extends l {
+public class coupon_page15 extends AppCompatActivity {
 
     public RelativeLayout getCodeLayout;
     public RelativeLayout exclusiveLayout;
@@ -103,11 +102,11 @@ public class coupon_page15 extends l {
         });
 
         Toolbar myToolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(myToolbar);
-        j().c(true);
-        j().d(true);
+        setSupportActionBar(myToolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         // Fixed text, the same on every coupon page.
-        j().a("Coupon Codes");
+        getSupportActionBar().setTitle("Coupon Codes");
         statLayout = (LinearLayout) findViewById(R.id.stat);
         exclusiveLayout = (RelativeLayout) findViewById(R.id.exclusive);
 
@@ -310,7 +309,7 @@ public class coupon_page15 extends l {
 
     // toolbar up navigation
     @Override
-    public boolean m() {
+    public boolean onSupportNavigateUp() {
         Intent upIntent = new Intent(this, coupons_listes.class);
         startActivity(upIntent);
         finish();

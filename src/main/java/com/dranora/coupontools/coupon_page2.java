@@ -16,9 +16,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
-
-import b.a.k.l;
 
 import c.c.b.a.a.d;
 import c.c.b.a.a.h;
@@ -33,7 +32,7 @@ import java.util.Random;
  * Coupon detail screen built on layout coupon_page2. Each creation shows a randomly picked title
  * and code, with the copy button hidden behind the get-code controls until one of them is tapped.
  */
-public class coupon_page2 extends l {
+public class coupon_page2 extends AppCompatActivity {
 	
 	/**
 	 * These view fields stay null until onCreate assigns them; revealCode uses all five, plus
@@ -114,10 +113,10 @@ public class coupon_page2 extends l {
 	    	// Toolbar
 	        	
 			Toolbar mToolbar = (Toolbar) findViewById(R.id.toolbar);
-			a(mToolbar);
-			j().c(true);
-			j().d(true);
-			j().a("Coupon Codes");
+			setSupportActionBar(mToolbar);
+			getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+			getSupportActionBar().setDisplayShowHomeEnabled(true);
+			getSupportActionBar().setTitle("Coupon Codes");
 			
 			
 			statLayout = (LinearLayout) findViewById(R.id.stat);
@@ -346,7 +345,7 @@ public class coupon_page2 extends l {
 	     * Starts coupons_listes and closes this page; always returns true.
 	     */
 	    @Override
-	    public boolean m() {
+	    public boolean onSupportNavigateUp() {
 	     
 	    	Intent myIntent = new Intent(this, coupons_listes.class);
 	    	startActivity(myIntent);

@@ -17,9 +17,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
-
-import b.a.k.l;
 
 import c.c.b.a.a.d;
 import c.c.b.a.a.h;
@@ -33,7 +32,7 @@ import java.util.Random;
  * savedInstanceState is not used to keep the pair, so a recreated screen (for example after
  * rotation) can show a different one.
  */
-public class coupon_page6 extends l {
+public class coupon_page6 extends AppCompatActivity {
 
     public AdView adView;
     public h interstitial;
@@ -113,10 +112,10 @@ public class coupon_page6 extends l {
 
         //Toolbar
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
-        j().c(true);
-        j().d(true);
-        j().a("Coupon Codes");
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setTitle("Coupon Codes");
 
 
         //Layouts
@@ -301,7 +300,7 @@ public class coupon_page6 extends l {
     }
 
     @Override
-    public boolean m()
+    public boolean onSupportNavigateUp()
     {
         Intent intent = new Intent(coupon_page6.this, coupons_listes.class);
         startActivity(intent);

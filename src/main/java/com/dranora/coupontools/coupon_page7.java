@@ -17,9 +17,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
-
-import b.a.k.l;
 
 import c.c.b.a.a.d;
 import c.c.b.a.a.h;
@@ -33,7 +32,7 @@ import java.util.Random;
  * savedInstanceState is not used to keep the pair, so a recreated screen (for example after
  * rotation) can show a different one.
  */
-public class coupon_page7 extends l {
+public class coupon_page7 extends AppCompatActivity {
 
 
     public AdView adView;
@@ -115,10 +114,10 @@ public class coupon_page7 extends l {
 
         //Toolbar
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
-        j().c(true);
-        j().d(true);
-        j().a("Coupon Codes");
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setTitle("Coupon Codes");
 
 
         //Layouts
@@ -304,7 +303,7 @@ public class coupon_page7 extends l {
     }
 
     @Override
-    public boolean m()
+    public boolean onSupportNavigateUp()
     {
         Intent intent = new Intent(coupon_page7.this, coupons_listes.class);
         startActivity(intent);

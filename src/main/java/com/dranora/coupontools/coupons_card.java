@@ -13,9 +13,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
-
-import b.a.k.l;
 import b.s.y;
 
 import c.c.b.a.a.d;
@@ -31,7 +30,7 @@ import java.util.Random;
  * card's image opens the page with the same number as the card. The random picks never change
  * which page opens.
  */
-public class coupons_card extends l {
+public class coupons_card extends AppCompatActivity {
     public com.google.android.gms.ads.AdView adView;
     public h interstitialAd;
     /**
@@ -47,7 +46,7 @@ public class coupons_card extends l {
     public ProgressDialog loadingDialog;
 
     @Override
-    public boolean m() {
+    public boolean onSupportNavigateUp() {
         startActivity(new Intent(this, coupons_listes.class));
         finish();
         return true;
@@ -80,10 +79,10 @@ public class coupons_card extends l {
         // throws.
         setContentView(R.layout.coupons_card);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
-        j().c(true);
-        j().d(true);
-        j().a("Promo Codes and Coupons");
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setTitle("Promo Codes and Coupons");
 
         // The banner request is built with no options set on the builder.
         adView = (com.google.android.gms.ads.AdView) findViewById(R.id.adView);

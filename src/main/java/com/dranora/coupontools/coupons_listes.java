@@ -4,14 +4,13 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
-
-import b.a.k.l;
 
 /**
  * The app's home and launcher screen: its one entry opens the coupon cards.
  */
-public class coupons_listes extends l {
+public class coupons_listes extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -19,7 +18,7 @@ public class coupons_listes extends l {
         setContentView(R.layout.coupons_listes);
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
+        setSupportActionBar(toolbar);
 
         findViewById(R.id.opencards).setOnClickListener(new View.OnClickListener() {
             @Override

@@ -24,6 +24,8 @@ import android.net.Uri;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,21 +36,20 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.HashSet;
 import java.util.Set;
 
-import b.a.k.l;
 import c.c.b.a.a.d;
 
 @RunWith(RobolectricTestRunner.class)
 public class CouponPageTest {
 
-    private static l open(int n) throws Exception {
-        Class<? extends l> page = Class.forName("com.dranora.coupontools.coupon_page" + n).asSubclass(l.class);
+    private static AppCompatActivity open(int n) throws Exception {
+        Class<? extends AppCompatActivity> page = Class.forName("com.dranora.coupontools.coupon_page" + n).asSubclass(AppCompatActivity.class);
         return Robolectric.buildActivity(page).setup().get();
     }
 
     @Test
     public void everyPageShowsRandomTitleAndCodeWithCopyHidden() throws Exception {
         for (int n = 1; n <= 15; n++) {
-            l page = open(n);
+            AppCompatActivity page = open(n);
             Set<String> titles = new HashSet<>(strings(page, "coupons_name", 15));
             titles.addAll(strings(page, "codetitle", 15));
 
@@ -63,7 +64,7 @@ public class CouponPageTest {
     public void getCodeAndItsTextRevealCopyButtonAndShowInterstitial() throws Exception {
         for (String trigger : new String[] {"getcode", "getcodetext"}) {
             for (int n = 1; n <= 15; n++) {
-                l page = open(n);
+                AppCompatActivity page = open(n);
                 d.a_1 loaded = loadedInterstitial(page);
 
                 page.findViewById(id(page, trigger)).performClick();
@@ -84,7 +85,7 @@ public class CouponPageTest {
     @Test
     public void copyPutsShownCodeOnClipboard() throws Exception {
         for (int n = 1; n <= 15; n++) {
-            l page = open(n);
+            AppCompatActivity page = open(n);
 
             page.findViewById(R.id.btnclickshow).performClick();
 
@@ -97,7 +98,7 @@ public class CouponPageTest {
     @Test
     public void yesRatesTheAppAndNoOpensCards() throws Exception {
         for (int n = 1; n <= 15; n++) {
-            l page = open(n);
+            AppCompatActivity page = open(n);
             for (int yes : new int[] {R.id.imgyes, R.id.txtyes}) {
                 page.findViewById(yes).performClick();
                 assertEquals("page " + n, "market://details?id=com.dranora.coupontools", nextStarted(page));
@@ -111,7 +112,7 @@ public class CouponPageTest {
 
     @Test
     public void rateOpensWebListingWhenNoStoreApp() throws Exception {
-        l page = open(4);
+        AppCompatActivity page = open(4);
         shadowOf(page.getApplication()).checkActivities(true);
         Intent web = new Intent(Intent.ACTION_VIEW,
                 Uri.parse("http://play.google.com/store/apps/details?id=com.dranora.coupontools"));
@@ -129,7 +130,7 @@ public class CouponPageTest {
     @Test
     public void backAndUpOpenHome() throws Exception {
         for (int n = 1; n <= 15; n++) {
-            l page = open(n);
+            AppCompatActivity page = open(n);
             page.onBackPressed();
             assertEquals("page " + n, coupons_listes.class.getName(), nextStarted(page));
             assertTrue("page " + n, page.isFinishing());
