@@ -15,7 +15,6 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
-import b.s.y;
 
 import c.c.b.a.a.d;
 import c.c.b.a.a.h;
@@ -132,7 +131,7 @@ public class coupons_card extends AppCompatActivity {
                 // The value stored in checkConnection picks the branch. When it is true, the
                 // dialog is shown and coupon_page1 is started from a worker thread. When it is
                 // false, only a toast is shown and no page opens.
-                checkConnection = y.a(coupons_card.this);
+                checkConnection = InternetCheck.isConnected(coupons_card.this);
                 if (checkConnection == true) {
 
                     // Only the worker thread below dismisses this dialog. The false branch never
@@ -233,7 +232,7 @@ public class coupons_card extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 boolean checkConnection;
-                checkConnection = y.a(coupons_card.this);
+                checkConnection = InternetCheck.isConnected(coupons_card.this);
                 if (checkConnection == true) {
 
                     loadingDialog = ProgressDialog.show(coupons_card.this, "", "The server is loading ...");
@@ -316,7 +315,7 @@ public class coupons_card extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 boolean checkConnection;
-                checkConnection = y.a(coupons_card.this);
+                checkConnection = InternetCheck.isConnected(coupons_card.this);
                 if (checkConnection == true) {
 
                     loadingDialog = ProgressDialog.show(coupons_card.this, "", "The server is loading ...");
@@ -396,7 +395,7 @@ public class coupons_card extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 boolean checkConnection;
-                checkConnection = y.a(coupons_card.this);
+                checkConnection = InternetCheck.isConnected(coupons_card.this);
                 if (checkConnection == true) {
 
                     loadingDialog = ProgressDialog.show(coupons_card.this, "", "The server is loading ...");
@@ -477,7 +476,7 @@ public class coupons_card extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 boolean checkConnection;
-                checkConnection = y.a(coupons_card.this);
+                checkConnection = InternetCheck.isConnected(coupons_card.this);
                 if (checkConnection == true) {
 
                     loadingDialog = ProgressDialog.show(coupons_card.this, "", "The server is loading ...");
@@ -557,7 +556,7 @@ public class coupons_card extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 boolean checkConnection;
-                checkConnection = y.a(coupons_card.this);
+                checkConnection = InternetCheck.isConnected(coupons_card.this);
                 if (checkConnection == true) {
 
                     loadingDialog = ProgressDialog.show(coupons_card.this, "", "The server is loading ...");
@@ -635,7 +634,7 @@ public class coupons_card extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 boolean checkConnection;
-                checkConnection = y.a(coupons_card.this);
+                checkConnection = InternetCheck.isConnected(coupons_card.this);
                 if (checkConnection == true) {
 
                     loadingDialog = ProgressDialog.show(coupons_card.this, "", "The server is loading ...");
@@ -715,7 +714,7 @@ public class coupons_card extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 boolean checkConnection;
-                checkConnection = y.a(coupons_card.this);
+                checkConnection = InternetCheck.isConnected(coupons_card.this);
                 if (checkConnection == true) {
 
                     loadingDialog = ProgressDialog.show(coupons_card.this, "", "The server is loading ...");
@@ -793,7 +792,7 @@ public class coupons_card extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 boolean checkConnection;
-                checkConnection = y.a(coupons_card.this);
+                checkConnection = InternetCheck.isConnected(coupons_card.this);
                 if (checkConnection == true) {
 
                     loadingDialog = ProgressDialog.show(coupons_card.this, "", "The server is loading ...");
@@ -875,7 +874,7 @@ public class coupons_card extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 boolean checkConnection;
-                checkConnection = y.a(coupons_card.this);
+                checkConnection = InternetCheck.isConnected(coupons_card.this);
                 if (checkConnection == true) {
 
                     loadingDialog = ProgressDialog.show(coupons_card.this, "", "The server is loading ...");
@@ -954,7 +953,7 @@ public class coupons_card extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 boolean checkConnection;
-                checkConnection = y.a(coupons_card.this);
+                checkConnection = InternetCheck.isConnected(coupons_card.this);
                 if (checkConnection == true) {
 
                     loadingDialog = ProgressDialog.show(coupons_card.this, "", "The server is loading ...");
@@ -1032,7 +1031,7 @@ public class coupons_card extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 boolean checkConnection;
-                checkConnection = y.a(coupons_card.this);
+                checkConnection = InternetCheck.isConnected(coupons_card.this);
                 if (checkConnection == true) {
 
                     loadingDialog = ProgressDialog.show(coupons_card.this, "", "The server is loading ...");
@@ -1110,7 +1109,7 @@ public class coupons_card extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 boolean checkConnection;
-                checkConnection = y.a(coupons_card.this);
+                checkConnection = InternetCheck.isConnected(coupons_card.this);
                 if (checkConnection == true) {
 
                     loadingDialog = ProgressDialog.show(coupons_card.this, "", "The server is loading ...");
@@ -1188,7 +1187,7 @@ public class coupons_card extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 boolean checkConnection;
-                checkConnection = y.a(coupons_card.this);
+                checkConnection = InternetCheck.isConnected(coupons_card.this);
                 if (checkConnection == true) {
 
                     loadingDialog = ProgressDialog.show(coupons_card.this, "", "The server is loading ...");
@@ -1267,7 +1266,7 @@ public class coupons_card extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 boolean checkConnection;
-                checkConnection = y.a(coupons_card.this);
+                checkConnection = InternetCheck.isConnected(coupons_card.this);
                 if (checkConnection == true) {
 
                     loadingDialog = ProgressDialog.show(coupons_card.this, "", "The server is loading ...");

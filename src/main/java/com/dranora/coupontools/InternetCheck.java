@@ -1,14 +1,14 @@
-package b.s;
+package com.dranora.coupontools;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
 /** The app's Internet check. */
-public class y {
+public class InternetCheck {
 
     /** True only when the device has an active, connected network. */
-    public static boolean a(Context context) {
+    public static boolean isConnected(Context context) {
         ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo network = manager.getActiveNetworkInfo();
         return network != null && network.isConnected();
