@@ -73,7 +73,7 @@ public class coupon_page11 extends AppCompatActivity {
         // null.
         setContentView(R.layout.coupon_page11);
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         // Plain banner request with no options, sent when the screen is created.
         d request = new d.a_2().a();
         adView.a(request);
@@ -100,17 +100,17 @@ public class coupon_page11 extends AppCompatActivity {
             }
         });
 
-        Toolbar myToolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar myToolbar = findViewById(R.id.toolbar);
         setSupportActionBar(myToolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         // Same fixed title on every coupon page.
         getSupportActionBar().setTitle("Coupon Codes");
-        statLayout = (LinearLayout) findViewById(R.id.stat);
-        exclusiveLayout = (RelativeLayout) findViewById(R.id.exclusive);
+        statLayout = findViewById(R.id.stat);
+        exclusiveLayout = findViewById(R.id.exclusive);
 
         //get refrence to redeem code layout
-        getCodeLayout = (RelativeLayout) findViewById(R.id.getcode);
+        getCodeLayout = findViewById(R.id.getcode);
         // Same behaviour as the getCodeText listener below; either view triggers the reveal.
         getCodeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -152,7 +152,7 @@ public class coupon_page11 extends AppCompatActivity {
 
 
         //get refrance to the getcodetext and add click listener to reveal the code
-        getCodeText = (TextView) findViewById(R.id.getcodetext);
+        getCodeText = findViewById(R.id.getcodetext);
         getCodeText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -189,7 +189,7 @@ public class coupon_page11 extends AppCompatActivity {
         //////////// RATE MY APP ////////////////
         //configure rate my app
         ////////////  YES BUTTON RATE MY APP ////////////////
-        ImageView imgYes = (ImageView) findViewById(R.id.imgyes);
+        ImageView imgYes = findViewById(R.id.imgyes);
         imgYes.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -200,7 +200,7 @@ public class coupon_page11 extends AppCompatActivity {
         });
 
         ////////////  NO BUTTON RATE MY APP ////////////////
-        ImageView imgNo = (ImageView) findViewById(R.id.imgno);
+        ImageView imgNo = findViewById(R.id.imgno);
         imgNo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -211,7 +211,7 @@ public class coupon_page11 extends AppCompatActivity {
         });
 
         ////////////  YES TEXT RATE MY APP ////////////////
-        TextView txtYes = (TextView) findViewById(R.id.txtyes);
+        TextView txtYes = findViewById(R.id.txtyes);
         txtYes.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -221,7 +221,7 @@ public class coupon_page11 extends AppCompatActivity {
         });
 
         ////////////  NO TEXT RATE MY APP ////////////////
-        TextView txtNo = (TextView) findViewById(R.id.txtno);
+        TextView txtNo = findViewById(R.id.txtno);
         txtNo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -264,7 +264,7 @@ public class coupon_page11 extends AppCompatActivity {
         // 23 chance. With no entries nextInt would throw IllegalArgumentException. The trailing
         // comma does not add an entry.
         String randomName = titles[random.nextInt(titles.length)];
-        TextView exclTitle = (TextView) findViewById(R.id.titlecoup11);
+        TextView exclTitle = findViewById(R.id.titlecoup11);
         exclTitle.setText(randomName);
 
         //--------------- random code ------------------------------
@@ -288,12 +288,12 @@ public class coupon_page11 extends AppCompatActivity {
         };
         // Independent of the title pick: 23 titles times 15 codes makes 345 combinations.
         final String randomCode = codes[random.nextInt(codes.length)];
-        TextView codeCoup = (TextView) findViewById(R.id.coupcode);
+        TextView codeCoup = findViewById(R.id.coupcode);
         codeCoup.setText(randomCode);
-        final ImageView codeCoupBlur = (ImageView) findViewById(R.id.coupcodeblure);
+        final ImageView codeCoupBlur = findViewById(R.id.coupcodeblure);
         // Looked up by the same id as codeCoup, so it is the same view.
-        final TextView codeCoupTxt = (TextView) findViewById(R.id.coupcode);
-        copyButton = (Button) findViewById(R.id.btnclickshow);
+        final TextView codeCoupTxt = findViewById(R.id.coupcode);
+        copyButton = findViewById(R.id.btnclickshow);
         copyButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)

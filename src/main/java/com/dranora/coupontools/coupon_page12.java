@@ -72,7 +72,7 @@ public class coupon_page12 extends AppCompatActivity {
         // Has to precede the findViewById calls below, which return null without this layout.
         setContentView(R.layout.coupon_page12);
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         // Banner request without options, sent as soon as the screen is created.
         d request = new d.a_2().a();
         adView.a(request);
@@ -99,17 +99,17 @@ public class coupon_page12 extends AppCompatActivity {
             }
         });
 
-        Toolbar myToolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar myToolbar = findViewById(R.id.toolbar);
         setSupportActionBar(myToolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         // Constant title shared by all coupon pages.
         getSupportActionBar().setTitle("Coupon Codes");
-        statLayout = (LinearLayout) findViewById(R.id.stat);
-        exclusiveLayout = (RelativeLayout) findViewById(R.id.exclusive);
+        statLayout = findViewById(R.id.stat);
+        exclusiveLayout = findViewById(R.id.exclusive);
 
         //get refrence to redeem code layout
-        getCodeLayout = (RelativeLayout) findViewById(R.id.getcode);
+        getCodeLayout = findViewById(R.id.getcode);
         // The getCodeText listener below repeats this exactly, so both views reveal the code.
         getCodeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -151,7 +151,7 @@ public class coupon_page12 extends AppCompatActivity {
 
 
         //get refrance to the getcodetext and add click listener to reveal the code
-        getCodeText = (TextView) findViewById(R.id.getcodetext);
+        getCodeText = findViewById(R.id.getcodetext);
         getCodeText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -188,7 +188,7 @@ public class coupon_page12 extends AppCompatActivity {
         //////////// RATE MY APP ////////////////
         //configure rate my app
         ////////////  YES BUTTON RATE MY APP ////////////////
-        ImageView imgYes = (ImageView) findViewById(R.id.imgyes);
+        ImageView imgYes = findViewById(R.id.imgyes);
         imgYes.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -199,7 +199,7 @@ public class coupon_page12 extends AppCompatActivity {
         });
 
         ////////////  NO BUTTON RATE MY APP ////////////////
-        ImageView imgNo = (ImageView) findViewById(R.id.imgno);
+        ImageView imgNo = findViewById(R.id.imgno);
         imgNo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -210,7 +210,7 @@ public class coupon_page12 extends AppCompatActivity {
         });
 
         ////////////  YES TEXT RATE MY APP ////////////////
-        TextView txtYes = (TextView) findViewById(R.id.txtyes);
+        TextView txtYes = findViewById(R.id.txtyes);
         txtYes.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -220,7 +220,7 @@ public class coupon_page12 extends AppCompatActivity {
         });
 
         ////////////  NO TEXT RATE MY APP ////////////////
-        TextView txtNo = (TextView) findViewById(R.id.txtno);
+        TextView txtNo = findViewById(R.id.txtno);
         txtNo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -263,7 +263,7 @@ public class coupon_page12 extends AppCompatActivity {
         // of bounds; each title has a 1 in 23 chance. An empty array would throw
         // IllegalArgumentException. The trailing comma adds nothing.
         String randomName = titles[random.nextInt(titles.length)];
-        TextView exclTitle = (TextView) findViewById(R.id.titlecoup12);
+        TextView exclTitle = findViewById(R.id.titlecoup12);
         exclTitle.setText(randomName);
 
         //--------------- random code ------------------------------
@@ -287,12 +287,12 @@ public class coupon_page12 extends AppCompatActivity {
         };
         // Chosen independently of the title: 15 codes and 23 titles allow 345 pairings.
         final String randomCode = codes[random.nextInt(codes.length)];
-        TextView codeCoup = (TextView) findViewById(R.id.coupcode);
+        TextView codeCoup = findViewById(R.id.coupcode);
         codeCoup.setText(randomCode);
-        final ImageView codeCoupBlur = (ImageView) findViewById(R.id.coupcodeblure);
+        final ImageView codeCoupBlur = findViewById(R.id.coupcodeblure);
         // Same id as codeCoup, hence the same view object.
-        final TextView codeCoupTxt = (TextView) findViewById(R.id.coupcode);
-        copyButton = (Button) findViewById(R.id.btnclickshow);
+        final TextView codeCoupTxt = findViewById(R.id.coupcode);
+        copyButton = findViewById(R.id.btnclickshow);
         copyButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)

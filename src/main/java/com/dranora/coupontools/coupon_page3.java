@@ -78,7 +78,7 @@ public class coupon_page3 extends AppCompatActivity {
 	        setContentView(R.layout.coupon_page3);
 	        
 
-	    	adView = (AdView) this.findViewById(R.id.adView);
+	    	adView = this.findViewById(R.id.adView);
 	    	// The banner request is built without the extra value that the interstitial request
 	    	// below adds.
 	    	d adRequest = new d.a_2().a();
@@ -112,17 +112,17 @@ public class coupon_page3 extends AppCompatActivity {
    	 
 	    	// Toolbar
 	        	
-			Toolbar mToolbar = (Toolbar) findViewById(R.id.toolbar);
+			Toolbar mToolbar = findViewById(R.id.toolbar);
 			setSupportActionBar(mToolbar);
 			getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 			getSupportActionBar().setDisplayShowHomeEnabled(true);
 			getSupportActionBar().setTitle("Coupon Codes");
 			
 			
-			statLayout = (LinearLayout) findViewById(R.id.stat);
-	        exclusiveLayout = (RelativeLayout) findViewById(R.id.exclusive);
+			statLayout = findViewById(R.id.stat);
+	        exclusiveLayout = findViewById(R.id.exclusive);
 	      	        
-	        getCodeLayout = (RelativeLayout) findViewById(R.id.getcode);
+	        getCodeLayout = findViewById(R.id.getcode);
 	        // The get-code layout and the get-code text share this exact flow; a change to one
 	        // listener should be made to the other.
 	        getCodeLayout.setOnClickListener(new View.OnClickListener() {
@@ -162,7 +162,7 @@ public class coupon_page3 extends AppCompatActivity {
 			     }});
 	        
 	        
-	        getCodeText = (TextView) findViewById(R.id.getcodetext);
+	        getCodeText = findViewById(R.id.getcodetext);
 	        // Same flow as the get-code layout listener above.
 	        getCodeText.setOnClickListener(new View.OnClickListener() {
 			     public void onClick(View v) {
@@ -194,7 +194,7 @@ public class coupon_page3 extends AppCompatActivity {
 					 
 			     }});
 	 
-	        ImageView getRate = (ImageView) this.findViewById(R.id.imgyes);
+	        ImageView getRate = this.findViewById(R.id.imgyes);
 
 	        // imgyes and txtyes both open the store listing; imgno and txtno both start
 	        // coupons_card.
@@ -204,7 +204,7 @@ public class coupon_page3 extends AppCompatActivity {
 	            }
 	        });
 
-	        ImageView noRate = (ImageView) this.findViewById(R.id.imgno);
+	        ImageView noRate = this.findViewById(R.id.imgno);
 			
 	        noRate.setOnClickListener(new View.OnClickListener() {
 	            public void onClick(View v) {
@@ -215,7 +215,7 @@ public class coupon_page3 extends AppCompatActivity {
 	            }
 	        });
 	        
-	        TextView txtget = (TextView) this.findViewById(R.id.txtyes);
+	        TextView txtget = this.findViewById(R.id.txtyes);
 
 	        txtget.setOnClickListener(new View.OnClickListener() {
 	            public void onClick(View v) {
@@ -223,7 +223,7 @@ public class coupon_page3 extends AppCompatActivity {
 	            }
 	        });
 
-	        TextView txtno = (TextView) this.findViewById(R.id.txtno); 
+	        TextView txtno = this.findViewById(R.id.txtno); 
 			
 	        txtno.setOnClickListener(new View.OnClickListener() {
 	            public void onClick(View v) {
@@ -269,7 +269,7 @@ public class coupon_page3 extends AppCompatActivity {
 		        int indextitle = random.nextInt(listrandomtitle.size());
 		        String randomElementtitle = listrandomtitle.get(indextitle);
 		        // set the coupon title
-		        TextView txtcuponstitle = (TextView) findViewById(R.id.titlecoup3);
+		        TextView txtcuponstitle = findViewById(R.id.titlecoup3);
 		        txtcuponstitle.setText(randomElementtitle);
  
 		 
@@ -300,15 +300,15 @@ public class coupon_page3 extends AppCompatActivity {
 			        
 					
 			        // set the coupon code
-					TextView txtcode = (TextView) findViewById(R.id.coupcode);
+					TextView txtcode = findViewById(R.id.coupcode);
 					txtcode.setText(randomElementcode);
 				        
 					
 					// set the coupon button
 					
-					  final ImageView blureImage = (ImageView) findViewById(R.id.coupcodeblure);
-					  final TextView codeshow = (TextView) findViewById(R.id.coupcode);
-					  showCodeButton = (Button) findViewById(R.id.btnclickshow);
+					  final ImageView blureImage = findViewById(R.id.coupcodeblure);
+					  final TextView codeshow = findViewById(R.id.coupcode);
+					  showCodeButton = findViewById(R.id.btnclickshow);
 						
 					 
 						showCodeButton.setOnClickListener(new View.OnClickListener() 

@@ -83,7 +83,7 @@ public class coupon_page6 extends AppCompatActivity {
 
 
         // Initiate banrer ad
-        adView = (AdView)findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         d adRequest = new d.a_2().a();
         adView.a(adRequest);
 
@@ -111,7 +111,7 @@ public class coupon_page6 extends AppCompatActivity {
 
 
         //Toolbar
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
@@ -119,10 +119,10 @@ public class coupon_page6 extends AppCompatActivity {
 
 
         //Layouts
-        statLayout = (LinearLayout)findViewById(R.id.stat);
-        exclusiveLayout = (RelativeLayout)findViewById(R.id.exclusive);
+        statLayout = findViewById(R.id.stat);
+        exclusiveLayout = findViewById(R.id.exclusive);
 
-        getCodeLayout=(RelativeLayout) findViewById(R.id.getcode);
+        getCodeLayout=findViewById(R.id.getcode);
         // The same flow is repeated for getCodeText below, so a change here must be made in both
         // handlers.
         getCodeLayout.setOnClickListener(new View.OnClickListener() {
@@ -168,7 +168,7 @@ public class coupon_page6 extends AppCompatActivity {
             }
         });
 
-        getCodeText = (TextView)findViewById(R.id.getcodetext);
+        getCodeText = findViewById(R.id.getcodetext);
         getCodeText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view)
@@ -207,7 +207,7 @@ public class coupon_page6 extends AppCompatActivity {
 
 
         //rate the App
-        ImageView imageView = (ImageView) findViewById(R.id.imgyes);
+        ImageView imageView = findViewById(R.id.imgyes);
         // The yes image and yes text both call rateApp. The no image and no text both open
         // coupons_card.
         imageView.setOnClickListener(new View.OnClickListener() {
@@ -217,7 +217,7 @@ public class coupon_page6 extends AppCompatActivity {
             }
         });
 
-        ImageView imageView2 = (ImageView) findViewById(R.id.imgno);
+        ImageView imageView2 = findViewById(R.id.imgno);
         imageView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -230,7 +230,7 @@ public class coupon_page6 extends AppCompatActivity {
 
 
         //rate the App
-        TextView t1 = (TextView) findViewById(R.id.txtyes);
+        TextView t1 = findViewById(R.id.txtyes);
         t1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -238,7 +238,7 @@ public class coupon_page6 extends AppCompatActivity {
             }
         });
 
-        TextView t2 = (TextView) findViewById(R.id.txtno);
+        TextView t2 = findViewById(R.id.txtno);
         t2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -262,7 +262,7 @@ public class coupon_page6 extends AppCompatActivity {
         // nextInt(n) returns 0..n-1, so the index always fits the array. With 24 titles, each
         // comes up 1 time in 24, and entries can be added or removed with no other change.
         String randomssCoup=couponTitle[random.nextInt(couponTitle.length)];
-        TextView  couponTitlePages= (TextView) findViewById(R.id.titlecoup6);
+        TextView  couponTitlePages= findViewById(R.id.titlecoup6);
         couponTitlePages.setText(randomssCoup);
 
 
@@ -276,14 +276,14 @@ public class coupon_page6 extends AppCompatActivity {
         //get Coupon code
         String randomssCoupCode=couponArray[random.nextInt(couponArray.length)];
         // The code is drawn the same way from 15 entries: index 0..14, each 1 in 15.
-        TextView  coupCode= (TextView) findViewById(R.id.coupcode);
+        TextView  coupCode= findViewById(R.id.coupcode);
         coupCode.setText(randomssCoupCode);
-        ImageView coupCodeBlureImage = (ImageView) findViewById(R.id.coupcodeblure);
-        TextView coupcodehide = (TextView) findViewById(R.id.coupcode);
+        ImageView coupCodeBlureImage = findViewById(R.id.coupcodeblure);
+        TextView coupcodehide = findViewById(R.id.coupcode);
 
 
         //Reveal Coupon
-        revealButton = (Button)findViewById(R.id.btnclickshow);
+        revealButton = findViewById(R.id.btnclickshow);
         revealButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)

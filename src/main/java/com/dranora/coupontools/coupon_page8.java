@@ -72,7 +72,7 @@ public class coupon_page8 extends AppCompatActivity {
         // Must come before every findViewById below, or the lookups return null.
         setContentView(R.layout.coupon_page8);
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         // The banner request carries no extra options and is sent as soon as the screen is
         // created.
         d request = new d.a_2().a();
@@ -101,17 +101,17 @@ public class coupon_page8 extends AppCompatActivity {
             }
         });
 
-        Toolbar myToolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar myToolbar = findViewById(R.id.toolbar);
         setSupportActionBar(myToolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         // Fixed text, the same on every coupon page.
         getSupportActionBar().setTitle("Coupon Codes");
-        statLayout = (LinearLayout) findViewById(R.id.stat);
-        exclusiveLayout = (RelativeLayout) findViewById(R.id.exclusive);
+        statLayout = findViewById(R.id.stat);
+        exclusiveLayout = findViewById(R.id.exclusive);
 
         //get refrence to redeem code layout
-        getCodeLayout = (RelativeLayout) findViewById(R.id.getcode);
+        getCodeLayout = findViewById(R.id.getcode);
         // This listener and the getCodeText one below do the same work, so tapping either reveals
         // the code.
         getCodeLayout.setOnClickListener(new View.OnClickListener() {
@@ -154,7 +154,7 @@ public class coupon_page8 extends AppCompatActivity {
 
 
         //get refrance to the getcodetext and add click listener to reveal the code
-        getCodeText = (TextView) findViewById(R.id.getcodetext);
+        getCodeText = findViewById(R.id.getcodetext);
         getCodeText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -191,7 +191,7 @@ public class coupon_page8 extends AppCompatActivity {
         //////////// RATE MY APP ////////////////
         //configure rate my app
         ////////////  YES BUTTON RATE MY APP ////////////////
-        ImageView imgYes = (ImageView) findViewById(R.id.imgyes);
+        ImageView imgYes = findViewById(R.id.imgyes);
         imgYes.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -203,7 +203,7 @@ public class coupon_page8 extends AppCompatActivity {
         });
 
         ////////////  NO BUTTON RATE MY APP ////////////////
-        ImageView imgNo = (ImageView) findViewById(R.id.imgno);
+        ImageView imgNo = findViewById(R.id.imgno);
         imgNo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -214,7 +214,7 @@ public class coupon_page8 extends AppCompatActivity {
         });
 
         ////////////  YES TEXT RATE MY APP ////////////////
-        TextView txtYes = (TextView) findViewById(R.id.txtyes);
+        TextView txtYes = findViewById(R.id.txtyes);
         txtYes.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -224,7 +224,7 @@ public class coupon_page8 extends AppCompatActivity {
         });
 
         ////////////  NO TEXT RATE MY APP ////////////////
-        TextView txtNo = (TextView) findViewById(R.id.txtno);
+        TextView txtNo = findViewById(R.id.txtno);
         txtNo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -266,7 +266,7 @@ public class coupon_page8 extends AppCompatActivity {
                 getString(R.string.coupons_name8)
         };
         String randomName = titles[random.nextInt(titles.length)];
-        TextView exclTitle = (TextView) findViewById(R.id.titlecoup8);
+        TextView exclTitle = findViewById(R.id.titlecoup8);
         exclTitle.setText(randomName);
 
         //--------------- random code ------------------------------
@@ -288,12 +288,12 @@ public class coupon_page8 extends AppCompatActivity {
                 getString(R.string.coup13)
         };
         final String randomCode = codes[random.nextInt(codes.length)];
-        TextView codeCoup = (TextView) findViewById(R.id.coupcode);
+        TextView codeCoup = findViewById(R.id.coupcode);
         codeCoup.setText(randomCode);
-        final ImageView codeCoupBlur = (ImageView) findViewById(R.id.coupcodeblure);
+        final ImageView codeCoupBlur = findViewById(R.id.coupcodeblure);
         // Same id as codeCoup, so both variables refer to one view.
-        final TextView codeCoupTxt = (TextView) findViewById(R.id.coupcode);
-        copyButton = (Button) findViewById(R.id.btnclickshow);
+        final TextView codeCoupTxt = findViewById(R.id.coupcode);
+        copyButton = findViewById(R.id.btnclickshow);
         copyButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)

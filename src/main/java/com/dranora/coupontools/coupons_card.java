@@ -30,7 +30,7 @@ import java.util.Random;
  * which page opens.
  */
 public class coupons_card extends AppCompatActivity {
-    public com.google.android.gms.ads.AdView adView;
+    public AdView adView;
     public h interstitialAd;
     /**
      * One generator serves every pick on this screen. Draws are independent, so two cards can show
@@ -77,14 +77,14 @@ public class coupons_card extends AppCompatActivity {
         // R.layout.coupons_card, and a missing id returns null, so the next call on that view
         // throws.
         setContentView(R.layout.coupons_card);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         getSupportActionBar().setTitle("Promo Codes and Coupons");
 
         // The banner request is built with no options set on the builder.
-        adView = (com.google.android.gms.ads.AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         d adRequest = new d.a_2().a();
 
         adView.a(adRequest);
@@ -122,7 +122,7 @@ public class coupons_card extends AppCompatActivity {
         // The other cards list the same ten drawables in other orders, which leaves the odds
         // unchanged.
         int[] imageArray1 = new int[]{R.drawable.coup1, R.drawable.coup2, R.drawable.coup3, R.drawable.coup4, R.drawable.coup5, R.drawable.coup6, R.drawable.coup7, R.drawable.coup8, R.drawable.coup9, R.drawable.coup10};
-        ImageView img1 = (ImageView) findViewById(R.id.showcoupon1);
+        ImageView img1 = findViewById(R.id.showcoupon1);
         img1.setImageResource(imageArray1[random.nextInt(imageArray1.length)]);
         img1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -197,7 +197,7 @@ public class coupons_card extends AppCompatActivity {
                 getString(R.string.coupons_name10), getString(R.string.coupons_name11), getString(R.string.coupons_name12),
                 getString(R.string.coupons_name13), getString(R.string.coupons_name14), getString(R.string.coupons_name15)};
         String appNames1 = appNamess1[random.nextInt(appNamess1.length)];
-        TextView tv1 = (TextView) findViewById(R.id.titlecoup1);
+        TextView tv1 = findViewById(R.id.titlecoup1);
         tv1.setText(appNames1);
 
         //TV code Sees Today
@@ -207,7 +207,7 @@ public class coupons_card extends AppCompatActivity {
                 getString(R.string.seetoday10)};
         // Drawn independently of the title and image. Ten entries give each text a 1/10 chance.
         String text1Pick = text1[random.nextInt(text1.length)];
-        TextView tex1 = (TextView) findViewById(R.id.seetoday1);
+        TextView tex1 = findViewById(R.id.seetoday1);
         tex1.setText(text1Pick);
         //TV code hot today
 
@@ -217,7 +217,7 @@ public class coupons_card extends AppCompatActivity {
                 getString(R.string.hottoday10)};
         // Also drawn independently, again with a 1/10 chance for each of the ten entries.
         String textt1 = texte1[random.nextInt(texte1.length)];
-        TextView texts1 = (TextView) findViewById(R.id.hottoday1);
+        TextView texts1 = findViewById(R.id.hottoday1);
         texts1.setText(textt1);
 
 
@@ -226,7 +226,7 @@ public class coupons_card extends AppCompatActivity {
                 R.drawable.coup9};
         // Card 2 works the same as card 1. Its image pool holds the same ten drawables in another
         // order, and a tap opens coupon_page2.
-        ImageView img2 = (ImageView) findViewById(R.id.showcoupon2);
+        ImageView img2 = findViewById(R.id.showcoupon2);
         img2.setImageResource(imageArray2[random.nextInt(imageArray2.length)]);
         img2.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -283,7 +283,7 @@ public class coupons_card extends AppCompatActivity {
                 getString(R.string.coupons_name4), getString(R.string.coupons_name5), getString(R.string.coupons_name13),
                 getString(R.string.coupons_name10), getString(R.string.coupons_name9), getString(R.string.coupons_name15)};
         String appNames2 = appNamess2[random.nextInt(appNamess2.length)];
-        TextView tv2 = (TextView) findViewById(R.id.titlecoup2);
+        TextView tv2 = findViewById(R.id.titlecoup2);
         tv2.setText(appNames2);
 
         //TV code Sees Today
@@ -292,7 +292,7 @@ public class coupons_card extends AppCompatActivity {
                 getString(R.string.seetoday4), getString(R.string.seetoday5), getString(R.string.seetoday10),
                 getString(R.string.seetoday9)};
         String text22 = text2[random.nextInt(text2.length)];
-        TextView tex2 = (TextView) findViewById(R.id.seetoday2);
+        TextView tex2 = findViewById(R.id.seetoday2);
         tex2.setText(text22);
         //TV code hot today
 
@@ -303,13 +303,13 @@ public class coupons_card extends AppCompatActivity {
         String textt2 = texte2[random.nextInt(texte2.length)];
         // The id here is hotoday2. It must match the layout exactly, or findViewById returns null
         // and setText throws.
-        TextView texts2 = (TextView) findViewById(R.id.hotoday2);
+        TextView texts2 = findViewById(R.id.hotoday2);
         texts2.setText(textt2);
         //images for cards
         int[] imageArray3 = new int[]{R.drawable.coup5, R.drawable.coup3, R.drawable.coup4, R.drawable.coup8, R.drawable.coup7, R.drawable.coup6, R.drawable.coup1, R.drawable.coup10, R.drawable.coup2,
                 R.drawable.coup9};
         // Card 3 works the same as card 1, and a tap opens coupon_page3.
-        ImageView img3 = (ImageView) findViewById(R.id.showcoupon3);
+        ImageView img3 = findViewById(R.id.showcoupon3);
         img3.setImageResource(imageArray3[random.nextInt(imageArray3.length)]);
         img3.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -365,7 +365,7 @@ public class coupons_card extends AppCompatActivity {
                 getString(R.string.coupons_name10), getString(R.string.coupons_name12), getString(R.string.coupons_name2),
                 getString(R.string.coupons_name9), getString(R.string.coupons_name13), getString(R.string.coupons_name15)};
         String appNames3 = appNamess3[random.nextInt(appNamess3.length)];
-        TextView tv3 = (TextView) findViewById(R.id.titlecoup3);
+        TextView tv3 = findViewById(R.id.titlecoup3);
         tv3.setText(appNames3);
         //TV code Sees Today
         String[] text3 = new String[]{getString(R.string.seetoday5), getString(R.string.seetoday3), getString(R.string.seetoday4),
@@ -374,7 +374,7 @@ public class coupons_card extends AppCompatActivity {
                 getString(R.string.seetoday9)};
 
         String text33 = text3[random.nextInt(text3.length)];
-        TextView tex3 = (TextView) findViewById(R.id.seetoday3);
+        TextView tex3 = findViewById(R.id.seetoday3);
         tex3.setText(text33);
         //TV code hot today
         String[] texte3 = new String[]{getString(R.string.hottoday5), getString(R.string.hottoday3), getString(R.string.hottoday4),
@@ -382,14 +382,14 @@ public class coupons_card extends AppCompatActivity {
                 getString(R.string.hottoday1), getString(R.string.hottoday10), getString(R.string.hottoday2),
                 getString(R.string.hottoday9)};
         String textt3 = texte3[random.nextInt(texte3.length)];
-        TextView texts3 = (TextView) findViewById(R.id.hottoday3);
+        TextView texts3 = findViewById(R.id.hottoday3);
         texts3.setText(textt3);
 
         //images for cards
         int[] imageArray4 = new int[]{R.drawable.coup3, R.drawable.coup4, R.drawable.coup5, R.drawable.coup7, R.drawable.coup8, R.drawable.coup2, R.drawable.coup1, R.drawable.coup9, R.drawable.coup6,
                 R.drawable.coup10};
         // Card 4 works the same as card 1, and a tap opens coupon_page4.
-        ImageView img4 = (ImageView) findViewById(R.id.showcoupon4);
+        ImageView img4 = findViewById(R.id.showcoupon4);
         img4.setImageResource(imageArray4[random.nextInt(imageArray4.length)]);
         img4.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -447,7 +447,7 @@ public class coupons_card extends AppCompatActivity {
                 getString(R.string.coupons_name2), getString(R.string.coupons_name12), getString(R.string.coupons_name13),
                 getString(R.string.coupons_name1), getString(R.string.coupons_name14), getString(R.string.coupons_name15)};
         String appNames4 = appNamess4[random.nextInt(appNamess4.length)];
-        TextView tv4 = (TextView) findViewById(R.id.titlecoup4);
+        TextView tv4 = findViewById(R.id.titlecoup4);
         tv4.setText(appNames4);
         //TV code Sees Today
         String[] text4 = new String[]{getString(R.string.seetoday3), getString(R.string.seetoday4), getString(R.string.seetoday5),
@@ -455,7 +455,7 @@ public class coupons_card extends AppCompatActivity {
                 getString(R.string.seetoday9), getString(R.string.seetoday10), getString(R.string.seetoday2),
                 getString(R.string.seetoday1)};
         String text44 = text4[random.nextInt(text4.length)];
-        TextView tex4 = (TextView) findViewById(R.id.seetoday4);
+        TextView tex4 = findViewById(R.id.seetoday4);
         tex4.setText(text44);
         //TV code hot today
         String[] texte4 = new String[]{getString(R.string.hottoday3), getString(R.string.hottoday4), getString(R.string.hottoday5),
@@ -463,14 +463,14 @@ public class coupons_card extends AppCompatActivity {
                 getString(R.string.hottoday9), getString(R.string.hottoday10), getString(R.string.hottoday2),
                 getString(R.string.hottoday1)};
         String textt4 = texte4[random.nextInt(texte4.length)];
-        TextView texts4 = (TextView) findViewById(R.id.hottoday4);
+        TextView texts4 = findViewById(R.id.hottoday4);
         texts4.setText(textt4);
 
         //images for cards
         int[] imageArray5 = new int[]{R.drawable.coup9, R.drawable.coup8, R.drawable.coup6, R.drawable.coup5, R.drawable.coup4, R.drawable.coup7, R.drawable.coup3, R.drawable.coup1, R.drawable.coup10,
                 R.drawable.coup2};
         // Card 5 works the same as card 1, and a tap opens coupon_page5.
-        ImageView img5 = (ImageView) findViewById(R.id.showcoupon5);
+        ImageView img5 = findViewById(R.id.showcoupon5);
         img5.setImageResource(imageArray5[random.nextInt(imageArray5.length)]);
         img5.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -526,7 +526,7 @@ public class coupons_card extends AppCompatActivity {
                 getString(R.string.coupons_name7), getString(R.string.coupons_name3), getString(R.string.coupons_name1),
                 getString(R.string.coupons_name2), getString(R.string.coupons_name10), getString(R.string.coupons_name14)};
         String appNames5 = appNamess5[random.nextInt(appNamess5.length)];
-        TextView tv5 = (TextView) findViewById(R.id.titlecoup5);
+        TextView tv5 = findViewById(R.id.titlecoup5);
         tv5.setText(appNames5);
         //TV code Sees Today
         String[] text5 = new String[]{getString(R.string.seetoday9), getString(R.string.seetoday8), getString(R.string.seetoday5),
@@ -534,7 +534,7 @@ public class coupons_card extends AppCompatActivity {
                 getString(R.string.seetoday3), getString(R.string.seetoday1), getString(R.string.seetoday2),
                 getString(R.string.seetoday10)};
         String text55 = text5[random.nextInt(text5.length)];
-        TextView tex5 = (TextView) findViewById(R.id.seetoday5);
+        TextView tex5 = findViewById(R.id.seetoday5);
         tex5.setText(text55);
 
         //TV code hot today
@@ -543,14 +543,14 @@ public class coupons_card extends AppCompatActivity {
                 getString(R.string.hottoday3), getString(R.string.hottoday1), getString(R.string.hottoday2),
                 getString(R.string.hottoday10)};
         String textt5 = texte5[random.nextInt(texte5.length)];
-        TextView texts5 = (TextView) findViewById(R.id.hottoday5);
+        TextView texts5 = findViewById(R.id.hottoday5);
         texts5.setText(textt5);
 
         //images for cards
         int[] imageArray6 = new int[]{R.drawable.coup5, R.drawable.coup4, R.drawable.coup8, R.drawable.coup6, R.drawable.coup9, R.drawable.coup10, R.drawable.coup7, R.drawable.coup2, R.drawable.coup1,
                 R.drawable.coup3};
         // Card 6 works the same as card 1, and a tap opens coupon_page6.
-        ImageView img6 = (ImageView) findViewById(R.id.showcoupon6);
+        ImageView img6 = findViewById(R.id.showcoupon6);
         img6.setImageResource(imageArray6[random.nextInt(imageArray6.length)]);
         img6.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -605,7 +605,7 @@ public class coupons_card extends AppCompatActivity {
                 getString(R.string.coupons_name10), getString(R.string.coupons_name2), getString(R.string.coupons_name1),
                 getString(R.string.coupons_name3), getString(R.string.coupons_name11), getString(R.string.coupons_name15)};
         String appNames6 = appNamess6[random.nextInt(appNamess6.length)];
-        TextView tv6 = (TextView) findViewById(R.id.titlecoup6);
+        TextView tv6 = findViewById(R.id.titlecoup6);
         tv6.setText(appNames6);
         //TV code Sees Today
         String[] text6 = new String[]{getString(R.string.seetoday5), getString(R.string.seetoday8), getString(R.string.seetoday4),
@@ -613,7 +613,7 @@ public class coupons_card extends AppCompatActivity {
                 getString(R.string.seetoday10), getString(R.string.seetoday2), getString(R.string.seetoday1),
                 getString(R.string.seetoday3)};
         String text66 = text6[random.nextInt(text6.length)];
-        TextView tex6 = (TextView) findViewById(R.id.seetoday6);
+        TextView tex6 = findViewById(R.id.seetoday6);
         tex6.setText(text66);
         //TV code hot today
         String[] texte6 = new String[]{getString(R.string.hottoday5), getString(R.string.hottoday8), getString(R.string.hottoday4),
@@ -621,14 +621,14 @@ public class coupons_card extends AppCompatActivity {
                 getString(R.string.hottoday10), getString(R.string.hottoday2), getString(R.string.hottoday1),
                 getString(R.string.hottoday3)};
         String textt6 = texte6[random.nextInt(texte6.length)];
-        TextView texts6 = (TextView) findViewById(R.id.hottoday6);
+        TextView texts6 = findViewById(R.id.hottoday6);
         texts6.setText(textt6);
 
         //images for cards
         int[] imageArray7 = new int[]{R.drawable.coup3, R.drawable.coup5, R.drawable.coup4, R.drawable.coup8, R.drawable.coup1, R.drawable.coup7, R.drawable.coup6, R.drawable.coup10, R.drawable.coup2,
                 R.drawable.coup9};
         // Card 7 works the same as card 1, and a tap opens coupon_page7.
-        ImageView img7 = (ImageView) findViewById(R.id.showcoupon7);
+        ImageView img7 = findViewById(R.id.showcoupon7);
         img7.setImageResource(imageArray7[random.nextInt(imageArray7.length)]);
         img7.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -684,7 +684,7 @@ public class coupons_card extends AppCompatActivity {
                 getString(R.string.coupons_name6), getString(R.string.coupons_name2), getString(R.string.coupons_name10),
                 getString(R.string.coupons_name13), getString(R.string.coupons_name15), getString(R.string.coupons_name9)};
         String appNames7 = appNamess7[random.nextInt(appNamess7.length)];
-        TextView tv7 = (TextView) findViewById(R.id.titlecoup7);
+        TextView tv7 = findViewById(R.id.titlecoup7);
         tv7.setText(appNames7);
         //TV code Sees Today
         String[] text7 = new String[]{getString(R.string.seetoday3), getString(R.string.seetoday5), getString(R.string.seetoday4),
@@ -692,7 +692,7 @@ public class coupons_card extends AppCompatActivity {
                 getString(R.string.seetoday6), getString(R.string.seetoday2), getString(R.string.seetoday10),
                 getString(R.string.seetoday9)};
         String text77 = text7[random.nextInt(text7.length)];
-        TextView tex7 = (TextView) findViewById(R.id.seetoday7);
+        TextView tex7 = findViewById(R.id.seetoday7);
         tex7.setText(text77);
         //TV code hot today
         String[] texte7 = new String[]{getString(R.string.hottoday3), getString(R.string.hottoday5), getString(R.string.hottoday4),
@@ -700,7 +700,7 @@ public class coupons_card extends AppCompatActivity {
                 getString(R.string.hottoday6), getString(R.string.hottoday2), getString(R.string.hottoday10),
                 getString(R.string.hottoday9)};
         String textt7 = texte7[random.nextInt(texte7.length)];
-        TextView texts7 = (TextView) findViewById(R.id.hottoday7);
+        TextView texts7 = findViewById(R.id.hottoday7);
         texts7.setText(textt7);
 
 
@@ -708,7 +708,7 @@ public class coupons_card extends AppCompatActivity {
         int[] imageArray8 = new int[]{R.drawable.coup7, R.drawable.coup9, R.drawable.coup10, R.drawable.coup4, R.drawable.coup3, R.drawable.coup8, R.drawable.coup1, R.drawable.coup2, R.drawable.coup6,
                 R.drawable.coup5};
         // Card 8 works the same as card 1, and a tap opens coupon_page8.
-        ImageView img8 = (ImageView) findViewById(R.id.showcoupon8);
+        ImageView img8 = findViewById(R.id.showcoupon8);
         img8.setImageResource(imageArray8[random.nextInt(imageArray8.length)]);
         img8.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -763,7 +763,7 @@ public class coupons_card extends AppCompatActivity {
                 getString(R.string.coupons_name3), getString(R.string.coupons_name1), getString(R.string.coupons_name2),
                 getString(R.string.coupons_name12), getString(R.string.coupons_name6), getString(R.string.coupons_name5)};
         String appNames8 = appNamess8[random.nextInt(appNamess8.length)];
-        TextView tv8 = (TextView) findViewById(R.id.titlecoup8);
+        TextView tv8 = findViewById(R.id.titlecoup8);
         tv8.setText(appNames8);
 
         //TV code Sees Today
@@ -772,7 +772,7 @@ public class coupons_card extends AppCompatActivity {
                 getString(R.string.seetoday1), getString(R.string.seetoday2), getString(R.string.seetoday6),
                 getString(R.string.seetoday5)};
         String text88 = text8[random.nextInt(text8.length)];
-        TextView tex8 = (TextView) findViewById(R.id.seetoday8);
+        TextView tex8 = findViewById(R.id.seetoday8);
         tex8.setText(text88);
         //TV code hot today
         String[] texte8 = new String[]{getString(R.string.hottoday7), getString(R.string.hottoday9), getString(R.string.hottoday10),
@@ -780,13 +780,13 @@ public class coupons_card extends AppCompatActivity {
                 getString(R.string.hottoday1), getString(R.string.hottoday2), getString(R.string.hottoday6),
                 getString(R.string.hottoday5)};
         String textt8 = texte8[random.nextInt(texte8.length)];
-        TextView texts8 = (TextView) findViewById(R.id.hottoday8);
+        TextView texts8 = findViewById(R.id.hottoday8);
         texts8.setText(textt8);
         //images for cards
         int[] imageArray9 = new int[]{R.drawable.coup10, R.drawable.coup3, R.drawable.coup6, R.drawable.coup7, R.drawable.coup9, R.drawable.coup1, R.drawable.coup8, R.drawable.coup5, R.drawable.coup4,
                 R.drawable.coup2};
         // Card 9 works the same as card 1, and a tap opens coupon_page9.
-        ImageView img9 = (ImageView) findViewById(R.id.showcoupon9);
+        ImageView img9 = findViewById(R.id.showcoupon9);
         img9.setImageResource(imageArray9[random.nextInt(imageArray9.length)]);
         img9.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -843,7 +843,7 @@ public class coupons_card extends AppCompatActivity {
                 getString(R.string.coupons_name1), getString(R.string.coupons_name5), getString(R.string.coupons_name4),
                 getString(R.string.coupons_name14), getString(R.string.coupons_name15), getString(R.string.coupons_name2)};
         String appNames9 = appNamess9[random.nextInt(appNamess9.length)];
-        TextView tv9 = (TextView) findViewById(R.id.titlecoup9);
+        TextView tv9 = findViewById(R.id.titlecoup9);
         tv9.setText(appNames9);
 
         //TV code Sees Today
@@ -852,7 +852,7 @@ public class coupons_card extends AppCompatActivity {
                 getString(R.string.seetoday1), getString(R.string.seetoday5), getString(R.string.seetoday4),
                 getString(R.string.seetoday2)};
         String text99 = text9[random.nextInt(text9.length)];
-        TextView tex9 = (TextView) findViewById(R.id.seetoday9);
+        TextView tex9 = findViewById(R.id.seetoday9);
         tex9.setText(text99);
         //TV code hot today
 
@@ -861,14 +861,14 @@ public class coupons_card extends AppCompatActivity {
                 getString(R.string.hottoday1), getString(R.string.hottoday5), getString(R.string.hottoday4),
                 getString(R.string.hottoday2)};
         String textt9 = texte9[random.nextInt(texte9.length)];
-        TextView texts9 = (TextView) findViewById(R.id.hottoday9);
+        TextView texts9 = findViewById(R.id.hottoday9);
         texts9.setText(textt9);
 
         //images for cards
         int[] imageArray10 = new int[]{R.drawable.coup2, R.drawable.coup4, R.drawable.coup3, R.drawable.coup1, R.drawable.coup10, R.drawable.coup9, R.drawable.coup5, R.drawable.coup7, R.drawable.coup6,
                 R.drawable.coup8};
         // Card 10 works the same as card 1, and a tap opens coupon_page10.
-        ImageView img10 = (ImageView) findViewById(R.id.showcoupon10);
+        ImageView img10 = findViewById(R.id.showcoupon10);
         img10.setImageResource(imageArray10[random.nextInt(imageArray10.length)]);
         img10.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -925,7 +925,7 @@ public class coupons_card extends AppCompatActivity {
                 getString(R.string.coupons_name15), getString(R.string.coupons_name7), getString(R.string.coupons_name13),
                 getString(R.string.coupons_name6), getString(R.string.coupons_name8), getString(R.string.coupons_name14)};
         String appNames10 = appNamess10[random.nextInt(appNamess10.length)];
-        TextView tv10 = (TextView) findViewById(R.id.titlecoup10);
+        TextView tv10 = findViewById(R.id.titlecoup10);
         tv10.setText(appNames10);
         //TV code Sees Today
         String[] text10 = new String[]{getString(R.string.seetoday2), getString(R.string.seetoday4), getString(R.string.seetoday3),
@@ -933,7 +933,7 @@ public class coupons_card extends AppCompatActivity {
                 getString(R.string.seetoday5), getString(R.string.seetoday7), getString(R.string.seetoday6),
                 getString(R.string.seetoday8)};
         String text1010 = text10[random.nextInt(text10.length)];
-        TextView tex10 = (TextView) findViewById(R.id.seetoday10);
+        TextView tex10 = findViewById(R.id.seetoday10);
         tex10.setText(text1010);
         //TV code hot today
         String[] texte10 = new String[]{getString(R.string.hottoday2), getString(R.string.hottoday4), getString(R.string.hottoday3),
@@ -941,13 +941,13 @@ public class coupons_card extends AppCompatActivity {
                 getString(R.string.hottoday5), getString(R.string.hottoday7), getString(R.string.hottoday6),
                 getString(R.string.hottoday8)};
         String textt10 = texte10[random.nextInt(texte10.length)];
-        TextView texts10 = (TextView) findViewById(R.id.hottoday10);
+        TextView texts10 = findViewById(R.id.hottoday10);
         texts10.setText(textt10);
         //images for cards
         int[] imageArray11 = new int[]{R.drawable.coup5, R.drawable.coup1, R.drawable.coup3, R.drawable.coup4, R.drawable.coup10, R.drawable.coup8, R.drawable.coup2, R.drawable.coup7, R.drawable.coup6,
                 R.drawable.coup9};
         // Card 11 works the same as card 1, and a tap opens coupon_page11.
-        ImageView img11 = (ImageView) findViewById(R.id.showcoupon11);
+        ImageView img11 = findViewById(R.id.showcoupon11);
         img11.setImageResource(imageArray11[random.nextInt(imageArray11.length)]);
         img11.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1002,7 +1002,7 @@ public class coupons_card extends AppCompatActivity {
                 getString(R.string.coupons_name15), getString(R.string.coupons_name8), getString(R.string.coupons_name9),
                 getString(R.string.coupons_name6), getString(R.string.coupons_name7), getString(R.string.coupons_name14)};
         String appNames11 = appNamess11[random.nextInt(appNamess11.length)];
-        TextView tv11 = (TextView) findViewById(R.id.titlecoup11);
+        TextView tv11 = findViewById(R.id.titlecoup11);
         tv11.setText(appNames11);
         //TV code Sees Today
         String[] text11 = new String[]{getString(R.string.seetoday3), getString(R.string.seetoday4), getString(R.string.seetoday10),
@@ -1010,7 +1010,7 @@ public class coupons_card extends AppCompatActivity {
                 getString(R.string.seetoday5), getString(R.string.seetoday6), getString(R.string.seetoday8),
                 getString(R.string.seetoday7)};
         String text1111 = text11[random.nextInt(text11.length)];
-        TextView tex11 = (TextView) findViewById(R.id.seetoday11);
+        TextView tex11 = findViewById(R.id.seetoday11);
         tex11.setText(text1111);
         //TV code hot today
         String[] texte11 = new String[]{getString(R.string.hottoday5), getString(R.string.hottoday4), getString(R.string.hottoday10),
@@ -1018,14 +1018,14 @@ public class coupons_card extends AppCompatActivity {
                 getString(R.string.hottoday2), getString(R.string.hottoday8), getString(R.string.hottoday6),
                 getString(R.string.hottoday7)};
         String textt11 = texte11[random.nextInt(texte11.length)];
-        TextView texts11 = (TextView) findViewById(R.id.hottoday11);
+        TextView texts11 = findViewById(R.id.hottoday11);
         texts11.setText(textt11);
         //images for cards
         int[] imageArray12 = new int[]{R.drawable.coup5, R.drawable.coup3, R.drawable.coup4, R.drawable.coup8, R.drawable.coup7, R.drawable.coup6, R.drawable.coup1, R.drawable.coup10, R.drawable.coup2,
                 R.drawable.coup9};
         // Card 12 works the same as card 1, and a tap opens coupon_page12. Its image order matches
         // card 3, but the draw is separate, so the two cards can still differ.
-        ImageView img12 = (ImageView) findViewById(R.id.showcoupon12);
+        ImageView img12 = findViewById(R.id.showcoupon12);
         img12.setImageResource(imageArray12[random.nextInt(imageArray12.length)]);
         img12.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1081,7 +1081,7 @@ public class coupons_card extends AppCompatActivity {
                 getString(R.string.coupons_name10), getString(R.string.coupons_name12), getString(R.string.coupons_name2),
                 getString(R.string.coupons_name9), getString(R.string.coupons_name13), getString(R.string.coupons_name15)};
         String appNames12 = appNamess12[random.nextInt(appNamess12.length)];
-        TextView tv12 = (TextView) findViewById(R.id.titlecoup12);
+        TextView tv12 = findViewById(R.id.titlecoup12);
         tv12.setText(appNames12);
         //TV code Sees Today
         String[] text12 = new String[]{getString(R.string.seetoday5), getString(R.string.seetoday3), getString(R.string.seetoday4),
@@ -1089,7 +1089,7 @@ public class coupons_card extends AppCompatActivity {
                 getString(R.string.seetoday1), getString(R.string.seetoday10), getString(R.string.seetoday2),
                 getString(R.string.seetoday9)};
         String text1212 = text12[random.nextInt(text12.length)];
-        TextView tex12 = (TextView) findViewById(R.id.seetoday12);
+        TextView tex12 = findViewById(R.id.seetoday12);
         tex12.setText(text1212);
         //TV code hot today
         String[] texte12 = new String[]{getString(R.string.hottoday5), getString(R.string.hottoday3), getString(R.string.hottoday4),
@@ -1097,13 +1097,13 @@ public class coupons_card extends AppCompatActivity {
                 getString(R.string.hottoday1), getString(R.string.hottoday10), getString(R.string.hottoday2),
                 getString(R.string.hottoday9)};
         String textt12 = texte12[random.nextInt(texte12.length)];
-        TextView texts12 = (TextView) findViewById(R.id.hottoday12);
+        TextView texts12 = findViewById(R.id.hottoday12);
         texts12.setText(textt12);
         //images for cards
         int[] imageArray13 = new int[]{R.drawable.coup9, R.drawable.coup8, R.drawable.coup6, R.drawable.coup5, R.drawable.coup4, R.drawable.coup7, R.drawable.coup3, R.drawable.coup1, R.drawable.coup10,
                 R.drawable.coup2};
         // Card 13 works the same as card 1, and a tap opens coupon_page13.
-        ImageView img13 = (ImageView) findViewById(R.id.showcoupon13);
+        ImageView img13 = findViewById(R.id.showcoupon13);
         img13.setImageResource(imageArray13[random.nextInt(imageArray13.length)]);
         img13.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1159,7 +1159,7 @@ public class coupons_card extends AppCompatActivity {
                 getString(R.string.coupons_name7), getString(R.string.coupons_name3), getString(R.string.coupons_name1),
                 getString(R.string.coupons_name2), getString(R.string.coupons_name10), getString(R.string.coupons_name14)};
         String appNames13 = appNamess13[random.nextInt(appNamess13.length)];
-        TextView tv13 = (TextView) findViewById(R.id.titlecoup13);
+        TextView tv13 = findViewById(R.id.titlecoup13);
         tv13.setText(appNames13);
         //TV code Sees Today
         String[] text13 = new String[]{getString(R.string.seetoday9), getString(R.string.seetoday8), getString(R.string.seetoday5),
@@ -1167,7 +1167,7 @@ public class coupons_card extends AppCompatActivity {
                 getString(R.string.seetoday3), getString(R.string.seetoday1), getString(R.string.seetoday2),
                 getString(R.string.seetoday10)};
         String text1313 = text13[random.nextInt(text13.length)];
-        TextView tex13 = (TextView) findViewById(R.id.seetoday13);
+        TextView tex13 = findViewById(R.id.seetoday13);
         tex13.setText(text1313);
         //TV code hot today
         String[] texte13 = new String[]{getString(R.string.hottoday9), getString(R.string.hottoday8), getString(R.string.hottoday5),
@@ -1175,13 +1175,13 @@ public class coupons_card extends AppCompatActivity {
                 getString(R.string.hottoday3), getString(R.string.hottoday1), getString(R.string.hottoday2),
                 getString(R.string.hottoday10)};
         String textt13 = texte13[random.nextInt(texte13.length)];
-        TextView texts13 = (TextView) findViewById(R.id.hottoday13);
+        TextView texts13 = findViewById(R.id.hottoday13);
         texts13.setText(textt13);
         //images for cards
         int[] imageArray14 = new int[]{R.drawable.coup10, R.drawable.coup3, R.drawable.coup6, R.drawable.coup7, R.drawable.coup9, R.drawable.coup1, R.drawable.coup8, R.drawable.coup5, R.drawable.coup4,
                 R.drawable.coup2};
         // Card 14 works the same as card 1, and a tap opens coupon_page14.
-        ImageView img14 = (ImageView) findViewById(R.id.showcoupon14);
+        ImageView img14 = findViewById(R.id.showcoupon14);
         img14.setImageResource(imageArray14[random.nextInt(imageArray14.length)]);
         img14.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1237,7 +1237,7 @@ public class coupons_card extends AppCompatActivity {
                 getString(R.string.coupons_name1), getString(R.string.coupons_name5), getString(R.string.coupons_name4),
                 getString(R.string.coupons_name14), getString(R.string.coupons_name15), getString(R.string.coupons_name2)};
         String appNames14 = appNamess14[random.nextInt(appNamess14.length)];
-        TextView tv14 = (TextView) findViewById(R.id.titlecoup14);
+        TextView tv14 = findViewById(R.id.titlecoup14);
         tv14.setText(appNames14);
         //TV code Sees Today
         String[] text14 = new String[]{getString(R.string.seetoday10), getString(R.string.seetoday3), getString(R.string.seetoday6),
@@ -1245,7 +1245,7 @@ public class coupons_card extends AppCompatActivity {
                 getString(R.string.seetoday1), getString(R.string.seetoday5), getString(R.string.seetoday4),
                 getString(R.string.seetoday2)};
         String text1414 = text14[random.nextInt(text14.length)];
-        TextView tex14 = (TextView) findViewById(R.id.seetoday14);
+        TextView tex14 = findViewById(R.id.seetoday14);
         tex14.setText(text1414);
         //TV code hot today
         String[] texte14 = new String[]{getString(R.string.hottoday10), getString(R.string.hottoday3), getString(R.string.hottoday6),
@@ -1253,14 +1253,14 @@ public class coupons_card extends AppCompatActivity {
                 getString(R.string.hottoday1), getString(R.string.hottoday5), getString(R.string.hottoday4),
                 getString(R.string.hottoday2)};
         String textt14 = texte14[random.nextInt(texte14.length)];
-        TextView texts14 = (TextView) findViewById(R.id.hottoday14);
+        TextView texts14 = findViewById(R.id.hottoday14);
         texts14.setText(textt14);
 
         //images for cards
         int[] imageArray15 = new int[]{R.drawable.coup2, R.drawable.coup3, R.drawable.coup1, R.drawable.coup8, R.drawable.coup7, R.drawable.coup6, R.drawable.coup4, R.drawable.coup5, R.drawable.coup10,
                 R.drawable.coup9};
         // Card 15 works the same as card 1, and a tap opens coupon_page15.
-        ImageView img15 = (ImageView) findViewById(R.id.showcoupon15);
+        ImageView img15 = findViewById(R.id.showcoupon15);
         img15.setImageResource(imageArray15[random.nextInt(imageArray15.length)]);
         img15.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1315,7 +1315,7 @@ public class coupons_card extends AppCompatActivity {
                 getString(R.string.coupons_name4), getString(R.string.coupons_name5), getString(R.string.coupons_name13),
                 getString(R.string.coupons_name10), getString(R.string.coupons_name9), getString(R.string.coupons_name15)};
         String appNames15 = appNamess15[random.nextInt(appNamess15.length)];
-        TextView tv15 = (TextView) findViewById(R.id.titlecoup15);
+        TextView tv15 = findViewById(R.id.titlecoup15);
         tv15.setText(appNames15);
         //TV code Sees Today
         String[] text15 = new String[]{getString(R.string.seetoday2), getString(R.string.seetoday3), getString(R.string.seetoday1),
@@ -1323,7 +1323,7 @@ public class coupons_card extends AppCompatActivity {
                 getString(R.string.seetoday4), getString(R.string.seetoday5), getString(R.string.seetoday10),
                 getString(R.string.seetoday9)};
         String text1515 = text15[random.nextInt(text15.length)];
-        TextView tex15 = (TextView) findViewById(R.id.seetoday15);
+        TextView tex15 = findViewById(R.id.seetoday15);
         tex15.setText(text1515);
         //TV code hot today
         String[] texte15 = new String[]{getString(R.string.hottoday2), getString(R.string.hottoday3), getString(R.string.hottoday1),
@@ -1331,12 +1331,12 @@ public class coupons_card extends AppCompatActivity {
                 getString(R.string.hottoday4), getString(R.string.hottoday5), getString(R.string.hottoday10),
                 getString(R.string.hottoday9)};
         String textt15 = texte15[random.nextInt(texte15.length)];
-        TextView texts15 = (TextView) findViewById(R.id.hottoday15);
+        TextView texts15 = findViewById(R.id.hottoday15);
         texts15.setText(textt15);
 
 
 //Rate apps buttons
-        LinearLayout button1 = (LinearLayout) findViewById(R.id.rate);
+        LinearLayout button1 = findViewById(R.id.rate);
         // All fifteen rate buttons call openStoreListing and open this app's own listing. None of
         // them depends on the card it sits in or on what that card drew.
         button1.setOnClickListener(new View.OnClickListener() {
@@ -1344,85 +1344,85 @@ public class coupons_card extends AppCompatActivity {
                 openStoreListing();
             }
         });
-        LinearLayout button2 = (LinearLayout) findViewById(R.id.rate2);
+        LinearLayout button2 = findViewById(R.id.rate2);
         button2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 openStoreListing();
             }
         });
-        LinearLayout button3 = (LinearLayout) findViewById(R.id.rate3);
+        LinearLayout button3 = findViewById(R.id.rate3);
         button3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 openStoreListing();
             }
         });
-        LinearLayout button4 = (LinearLayout) findViewById(R.id.rate4);
+        LinearLayout button4 = findViewById(R.id.rate4);
         button4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 openStoreListing();
             }
         });
-        LinearLayout button5 = (LinearLayout) findViewById(R.id.rate5);
+        LinearLayout button5 = findViewById(R.id.rate5);
         button5.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 openStoreListing();
             }
         });
-        LinearLayout button6 = (LinearLayout) findViewById(R.id.rate6);
+        LinearLayout button6 = findViewById(R.id.rate6);
         button6.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 openStoreListing();
             }
         });
-        LinearLayout button7 = (LinearLayout) findViewById(R.id.rate7);
+        LinearLayout button7 = findViewById(R.id.rate7);
         button7.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 openStoreListing();
             }
         });
-        LinearLayout button8 = (LinearLayout) findViewById(R.id.rate8);
+        LinearLayout button8 = findViewById(R.id.rate8);
         button8.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 openStoreListing();
             }
         });
-        LinearLayout button9 = (LinearLayout) findViewById(R.id.rate9);
+        LinearLayout button9 = findViewById(R.id.rate9);
         button9.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 openStoreListing();
             }
         });
-        LinearLayout button10 = (LinearLayout) findViewById(R.id.rate10);
+        LinearLayout button10 = findViewById(R.id.rate10);
         button10.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 openStoreListing();
             }
         });
-        LinearLayout button11 = (LinearLayout) findViewById(R.id.rate11);
+        LinearLayout button11 = findViewById(R.id.rate11);
         button11.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 openStoreListing();
             }
         });
-        LinearLayout button12 = (LinearLayout) findViewById(R.id.rate12);
+        LinearLayout button12 = findViewById(R.id.rate12);
         button12.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 openStoreListing();
             }
         });
-        LinearLayout button13 = (LinearLayout) findViewById(R.id.rate13);
+        LinearLayout button13 = findViewById(R.id.rate13);
         button13.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 openStoreListing();
             }
         });
-        LinearLayout button14 = (LinearLayout) findViewById(R.id.rate14);
+        LinearLayout button14 = findViewById(R.id.rate14);
         button14.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 openStoreListing();
             }
         });
-        LinearLayout button15 = (LinearLayout) findViewById(R.id.rate15);
+        LinearLayout button15 = findViewById(R.id.rate15);
         button15.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 openStoreListing();

@@ -17,7 +17,7 @@ public class coupons_listes extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.coupons_listes);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         findViewById(R.id.opencards).setOnClickListener(new View.OnClickListener() {
