@@ -127,12 +127,10 @@ public class coupons_card extends AppCompatActivity {
         img1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                boolean checkConnection;
-                // The value stored in checkConnection picks the branch. When it is true, the
+                // The Internet check picks the branch. When it is true, the
                 // dialog is shown and coupon_page1 is started from a worker thread. When it is
                 // false, only a toast is shown and no page opens.
-                checkConnection = InternetCheck.isConnected(coupons_card.this);
-                if (checkConnection == true) {
+                if (InternetCheck.isConnected(coupons_card.this)) {
 
                     // Only the worker thread below dismisses this dialog. The false branch never
                     // creates one.
@@ -175,7 +173,7 @@ public class coupons_card extends AppCompatActivity {
                 // thread. A delay of 0 ms still queues r behind the current click, so r runs after
                 // the worker thread has been started. r calls interstitialAd.a.c() only when
                 // interstitialAd.a() returns true; otherwise it does nothing. It is posted on
-                // every tap, whether or not checkConnection was true.
+                // every tap, whether or not the Internet check passed.
                 Runnable r = new Runnable() {
                     @Override
                     public void run() {
@@ -231,9 +229,7 @@ public class coupons_card extends AppCompatActivity {
         img2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                boolean checkConnection;
-                checkConnection = InternetCheck.isConnected(coupons_card.this);
-                if (checkConnection == true) {
+                if (InternetCheck.isConnected(coupons_card.this)) {
 
                     loadingDialog = ProgressDialog.show(coupons_card.this, "", "The server is loading ...");
 
@@ -314,9 +310,7 @@ public class coupons_card extends AppCompatActivity {
         img3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                boolean checkConnection;
-                checkConnection = InternetCheck.isConnected(coupons_card.this);
-                if (checkConnection == true) {
+                if (InternetCheck.isConnected(coupons_card.this)) {
 
                     loadingDialog = ProgressDialog.show(coupons_card.this, "", "The server is loading ...");
 
@@ -394,9 +388,7 @@ public class coupons_card extends AppCompatActivity {
         img4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                boolean checkConnection;
-                checkConnection = InternetCheck.isConnected(coupons_card.this);
-                if (checkConnection == true) {
+                if (InternetCheck.isConnected(coupons_card.this)) {
 
                     loadingDialog = ProgressDialog.show(coupons_card.this, "", "The server is loading ...");
 
@@ -475,9 +467,7 @@ public class coupons_card extends AppCompatActivity {
         img5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                boolean checkConnection;
-                checkConnection = InternetCheck.isConnected(coupons_card.this);
-                if (checkConnection == true) {
+                if (InternetCheck.isConnected(coupons_card.this)) {
 
                     loadingDialog = ProgressDialog.show(coupons_card.this, "", "The server is loading ...");
 
@@ -555,9 +545,7 @@ public class coupons_card extends AppCompatActivity {
         img6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                boolean checkConnection;
-                checkConnection = InternetCheck.isConnected(coupons_card.this);
-                if (checkConnection == true) {
+                if (InternetCheck.isConnected(coupons_card.this)) {
 
                     loadingDialog = ProgressDialog.show(coupons_card.this, "", "The server is loading ...");
 
@@ -633,9 +621,7 @@ public class coupons_card extends AppCompatActivity {
         img7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                boolean checkConnection;
-                checkConnection = InternetCheck.isConnected(coupons_card.this);
-                if (checkConnection == true) {
+                if (InternetCheck.isConnected(coupons_card.this)) {
 
                     loadingDialog = ProgressDialog.show(coupons_card.this, "", "The server is loading ...");
 
@@ -713,9 +699,7 @@ public class coupons_card extends AppCompatActivity {
         img8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                boolean checkConnection;
-                checkConnection = InternetCheck.isConnected(coupons_card.this);
-                if (checkConnection == true) {
+                if (InternetCheck.isConnected(coupons_card.this)) {
 
                     loadingDialog = ProgressDialog.show(coupons_card.this, "", "The server is loading ...");
 
@@ -791,9 +775,7 @@ public class coupons_card extends AppCompatActivity {
         img9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                boolean checkConnection;
-                checkConnection = InternetCheck.isConnected(coupons_card.this);
-                if (checkConnection == true) {
+                if (InternetCheck.isConnected(coupons_card.this)) {
 
                     loadingDialog = ProgressDialog.show(coupons_card.this, "", "The server is loading ...");
 
@@ -873,9 +855,7 @@ public class coupons_card extends AppCompatActivity {
         img10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                boolean checkConnection;
-                checkConnection = InternetCheck.isConnected(coupons_card.this);
-                if (checkConnection == true) {
+                if (InternetCheck.isConnected(coupons_card.this)) {
 
                     loadingDialog = ProgressDialog.show(coupons_card.this, "", "The server is loading ...");
 
@@ -952,9 +932,7 @@ public class coupons_card extends AppCompatActivity {
         img11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                boolean checkConnection;
-                checkConnection = InternetCheck.isConnected(coupons_card.this);
-                if (checkConnection == true) {
+                if (InternetCheck.isConnected(coupons_card.this)) {
 
                     loadingDialog = ProgressDialog.show(coupons_card.this, "", "The server is loading ...");
 
@@ -1030,9 +1008,7 @@ public class coupons_card extends AppCompatActivity {
         img12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                boolean checkConnection;
-                checkConnection = InternetCheck.isConnected(coupons_card.this);
-                if (checkConnection == true) {
+                if (InternetCheck.isConnected(coupons_card.this)) {
 
                     loadingDialog = ProgressDialog.show(coupons_card.this, "", "The server is loading ...");
 
@@ -1108,9 +1084,7 @@ public class coupons_card extends AppCompatActivity {
         img13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                boolean checkConnection;
-                checkConnection = InternetCheck.isConnected(coupons_card.this);
-                if (checkConnection == true) {
+                if (InternetCheck.isConnected(coupons_card.this)) {
 
                     loadingDialog = ProgressDialog.show(coupons_card.this, "", "The server is loading ...");
 
@@ -1186,9 +1160,7 @@ public class coupons_card extends AppCompatActivity {
         img14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                boolean checkConnection;
-                checkConnection = InternetCheck.isConnected(coupons_card.this);
-                if (checkConnection == true) {
+                if (InternetCheck.isConnected(coupons_card.this)) {
 
                     loadingDialog = ProgressDialog.show(coupons_card.this, "", "The server is loading ...");
 
@@ -1265,9 +1237,7 @@ public class coupons_card extends AppCompatActivity {
         img15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                boolean checkConnection;
-                checkConnection = InternetCheck.isConnected(coupons_card.this);
-                if (checkConnection == true) {
+                if (InternetCheck.isConnected(coupons_card.this)) {
 
                     loadingDialog = ProgressDialog.show(coupons_card.this, "", "The server is loading ...");
 
